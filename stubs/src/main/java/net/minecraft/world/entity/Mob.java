@@ -1,0 +1,9 @@
+package net.minecraft.world.entity;
+// Stand-in.
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends Entity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+	}
+}
